@@ -25,7 +25,7 @@ public class Cricket_ans extends AppCompatActivity {
         // throw.
         count=  getIntent().getStringExtra("step");
 
-        wb=(WebView)findViewById(R.id.webview);
+        wb=findViewById(R.id.webview);
         wb.getSettings().setJavaScriptEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

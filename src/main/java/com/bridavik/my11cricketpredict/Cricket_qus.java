@@ -34,13 +34,13 @@ public class Cricket_qus extends AppCompatActivity {
         initAds.Load_FB_Native_Banner(this, Ids.nativebanner, findViewById(R.id.native_banner_ad_container));
         initAds.Load_Native(this, Ids.nativead, findViewById(R.id.native_ad_container));
         getSupportActionBar().hide();
-        answerOne = (LinearLayout) findViewById(R.id.one);
-        answerTwo = (LinearLayout) findViewById(R.id.two);
-        answerThree = (LinearLayout) findViewById(R.id.three);
-        answerFour = (LinearLayout) findViewById(R.id.four);
-        answerFive = (LinearLayout) findViewById(R.id.five);
-        answerSix = (LinearLayout) findViewById(R.id.six);
-        answerSeven = (LinearLayout) findViewById(R.id.seven);
+        answerOne = findViewById(R.id.one);
+        answerTwo = findViewById(R.id.two);
+        answerThree = findViewById(R.id.three);
+        answerFour = findViewById(R.id.four);
+        answerFive = findViewById(R.id.five);
+        answerSix = findViewById(R.id.six);
+        answerSeven = findViewById(R.id.seven);
 
         // Step strings set here must match the values Cricket_ans checks, "1" to "7". A new row
         // needs a new page branch there as well.
