@@ -14,7 +14,7 @@ import com.bridavik.my11cricketpredict.Ads.initAds;
  */
 public class Cricket_ans extends AppCompatActivity {
     public WebView wb;
-    private String count;
+    private String step;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,7 +23,7 @@ public class Cricket_ans extends AppCompatActivity {
         initAds.Load_Native(this, Ids.nativead, findViewById(R.id.native_ad_container));
         // The caller must pass a "step" extra. Without it this is null and the equals checks below
         // throw.
-        count=  getIntent().getStringExtra("step");
+        step=  getIntent().getStringExtra("step");
 
         wb=findViewById(R.id.webview);
         wb.getSettings().setJavaScriptEnabled(true);
@@ -32,31 +32,31 @@ public class Cricket_ans extends AppCompatActivity {
         getSupportActionBar().setTitle("MY 11 Circle");
         // Only "1" to "7" match, each with its own page under android_asset. Any other value
         // leaves the WebView empty.
-        if (count.equals("1"))
+        if (step.equals("1"))
         {
             wb.loadUrl("file:///android_asset/one.html");
         }
-        else  if (count.equals("2"))
+        else  if (step.equals("2"))
         {
             wb.loadUrl("file:///android_asset/two.html");
         }
-        else  if (count.equals("3"))
+        else  if (step.equals("3"))
         {
             wb.loadUrl("file:///android_asset/three.html");
         }
-        else  if (count.equals("4"))
+        else  if (step.equals("4"))
         {
             wb.loadUrl("file:///android_asset/four.html");
         }
-        else  if (count.equals("5"))
+        else  if (step.equals("5"))
         {
             wb.loadUrl("file:///android_asset/five.html");
         }
-        else  if (count.equals("6"))
+        else  if (step.equals("6"))
         {
             wb.loadUrl("file:///android_asset/six.html");
         }
-        else  if (count.equals("7"))
+        else  if (step.equals("7"))
         {
             wb.loadUrl("file:///android_asset/seven.html");
         }
