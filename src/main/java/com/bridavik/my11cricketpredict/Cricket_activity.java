@@ -1,6 +1,5 @@
 package com.bridavik.my11cricketpredict;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -15,16 +14,14 @@ import com.bridavik.my11cricketpredict.Ads.initAds;
  * Entry screen with two ad slots and a single action that leads to the question list.
  */
 public class Cricket_activity extends AppCompatActivity {
-    Context context;
     Intent intent;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cricket_activity);
-        context=this;
         initAds.Load_FB_Native_Banner(this, Ids.nativebanner, findViewById(R.id.native_banner_ad_container));
-        initAds.Load_Native(context, Ids.nativead, findViewById(R.id.native_ad_container));
+        initAds.Load_Native(this, Ids.nativead, findViewById(R.id.native_ad_container));
     }
 
     public void go(View view)
